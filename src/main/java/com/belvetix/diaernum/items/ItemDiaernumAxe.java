@@ -1,0 +1,15 @@
+package com.belvetix.diaernum.items;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Adds nothing to ItemAxe. Attack damage and speed are passed through as floats.
+ */
+public class ItemDiaernumAxe extends ItemAxe {
+
+    public ItemDiaernumAxe(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, attackDamageIn, attackSpeedIn, builder);
+    }
+}

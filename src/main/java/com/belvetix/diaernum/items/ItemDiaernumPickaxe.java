@@ -1,0 +1,15 @@
+package com.belvetix.diaernum.items;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Adds nothing to ItemPickaxe. Unlike the axe, attack damage here is an int.
+ */
+public class ItemDiaernumPickaxe extends ItemPickaxe {
+
+    public ItemDiaernumPickaxe(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, attackDamageIn, attackSpeedIn, builder);
+    }
+}
