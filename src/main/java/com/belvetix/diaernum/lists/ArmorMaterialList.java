@@ -1,6 +1,6 @@
 package com.belvetix.diaernum.lists;
 
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
@@ -43,12 +43,12 @@ public enum ArmorMaterialList implements IArmorMaterial
     }
 
     @Override
-    public int func_200902_b(EntityEquipmentSlot slotIn) {
+    public int func_200902_b(EquipmentSlotType slotIn) {
         return this.damageReductionAmounts[slotIn.func_188454_b()];
     }
 
     @Override
-    public int func_200896_a(EntityEquipmentSlot slotIn) {
+    public int func_200896_a(EquipmentSlotType slotIn) {
         // Durability times a per-slot base. For diaernum at index 0 this is 66 * 13 = 858.
         // Bluraniumscale gives 0 for every slot.
         return durability * max_damage_array[slotIn.func_188454_b()];

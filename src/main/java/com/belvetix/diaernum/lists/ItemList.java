@@ -3,9 +3,8 @@ package com.belvetix.diaernum.lists;
 import net.minecraft.item.Item;
 
 /**
- * Static holders that stay null until assigned. ArmorMaterialList and ToolMaterialsList copy
- * repair items from here when they first load, so those fields must be set before either enum is
- * touched.
+ * Static holders that stay null until assigned. ArmorMaterialList copies repair items from here
+ * when it first loads, so those fields must be set before that enum is touched.
  */
 public class ItemList {
     public static Item fusionstone;

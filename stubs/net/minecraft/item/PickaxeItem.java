@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.15 with Forge): only what the mod calls, doing the plain work.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, properties);
+    }
+}

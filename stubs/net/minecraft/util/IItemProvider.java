@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.15 with Forge): only what the mod calls, doing the plain work.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+    Item func_199767_j();
+}

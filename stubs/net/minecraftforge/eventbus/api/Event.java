@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.15 with Forge): only what the mod calls, doing the plain work.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
