@@ -15,6 +15,7 @@ import com.belvetix.diaernum.util.enums.DiaernumItemTiers;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -34,6 +35,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Game;
@@ -204,15 +206,16 @@ class DiaernumModTest {
     }
 
     @Test
-    void j7WithAllowFlyingOffAFullSetGrantsNoFlight() {
-        DiaernumConfig.COMMON.allowFlying.set(false);
+    void j7WithItsSettingsOffAFullSetGivesNeitherFlightNorEffects() {
+        List<ForgeConfigSpec.BooleanValue> settings = Arrays.asList(DiaernumConfig.COMMON.allowFlying, DiaernumConfig.COMMON.nightVision, DiaernumConfig.COMMON.fireResistance);
+        settings.forEach(setting -> setting.set(false));
         try {
             PlayerEntity player = wearing(null, ItemInit.BLURANIUMSCALE_HELMET, ItemInit.BLURANIUMSCALE_CHESTPLATE, ItemInit.BLURANIUMSCALE_LEGGINGS, ItemInit.BLURANIUMSCALE_BOOTS);
             player.tick();
             assertFalse(player.field_71075_bZ.field_75101_c);
-            assertEffect(player, Effects.field_76439_r, 0, 219);
+            assertTrue(player.activeEffects.isEmpty());
         } finally {
-            DiaernumConfig.COMMON.allowFlying.set(true);
+            settings.forEach(setting -> setting.set(true));
         }
     }
 
@@ -256,9 +259,12 @@ class DiaernumModTest {
         assertTrue(missing.activeEffects.isEmpty());
         DiaernumConfig.COMMON.ancientEffects.set(false);
         try {
-            PlayerEntity player = wearing(ItemInit.ANCIENT_SWORD, ItemInit.PORPARINE_HELMET, ItemInit.PORPARINE_CHESTPLATE, ItemInit.PORPARINE_LEGGINGS, ItemInit.PORPARINE_BOOTS);
-            player.tick();
-            assertTrue(player.activeEffects.isEmpty());
+            for (PlayerEntity player : new PlayerEntity[] {
+                wearing(ItemInit.ANCIENT_SWORD, ItemInit.DIAERNUM_HELMET, ItemInit.DIAERNUM_CHESTPLATE, ItemInit.DIAERNUM_LEGGINGS, ItemInit.DIAERNUM_BOOTS),
+                wearing(ItemInit.ANCIENT_SWORD, ItemInit.PORPARINE_HELMET, ItemInit.PORPARINE_CHESTPLATE, ItemInit.PORPARINE_LEGGINGS, ItemInit.PORPARINE_BOOTS)}) {
+                player.tick();
+                assertTrue(player.activeEffects.isEmpty());
+            }
         } finally {
             DiaernumConfig.COMMON.ancientEffects.set(true);
         }
