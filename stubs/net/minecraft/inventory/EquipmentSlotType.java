@@ -2,7 +2,7 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+    OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
     private final int index;
 
@@ -10,7 +10,7 @@ public enum EquipmentSlotType {
         this.index = index;
     }
 
-    /** The index within the slot's kind: hands 0 and 1, armor FEET 0 to HEAD 3. */
+    /** The index within the slot's kind: the off hand 1, armor FEET 0 to HEAD 3. */
     public int func_188454_b() {
         return index;
     }

@@ -23,7 +23,7 @@ public class ModConfig {
     }
 
     public enum Type {
-        COMMON, CLIENT, SERVER
+        COMMON
     }
 
     /** Fired on the mod bus once the config file is read. */

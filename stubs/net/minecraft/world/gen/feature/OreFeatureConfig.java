@@ -21,6 +21,6 @@ public class OreFeatureConfig {
 
     /** Which blocks the ore may replace. */
     public enum FillerBlockType {
-        NATURAL_STONE, NETHERRACK
+        NATURAL_STONE
     }
 }
