@@ -191,7 +191,7 @@ class DiaernumModTest {
     }
 
     @Test
-    void j7IncompleteSetClearsFlightButACreativePlayerKeepsMayFly() {
+    void j7IncompleteSetClearsFlightButACreativePlayerKeepsFlyingAndMayFly() {
         for (boolean creative : new boolean[] {false, true}) {
             PlayerEntity player = wearing(null, ItemInit.BLURANIUMSCALE_HELMET, ItemInit.BLURANIUMSCALE_CHESTPLATE, ItemInit.BLURANIUMSCALE_LEGGINGS, ItemInit.DIAERNUM_BOOTS);
             PlayerAbilities abilities = player.field_71075_bZ;
@@ -199,7 +199,7 @@ class DiaernumModTest {
             abilities.field_75101_c = true;
             abilities.field_75100_b = true;
             player.tick();
-            assertFalse(abilities.field_75100_b);
+            assertEquals(creative, abilities.field_75100_b);
             assertEquals(creative, abilities.field_75101_c);
             assertTrue(player.activeEffects.isEmpty());
         }

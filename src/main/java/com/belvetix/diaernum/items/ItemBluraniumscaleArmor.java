@@ -46,11 +46,11 @@ public class ItemBluraniumscaleArmor extends ItemArmor {
                 player.func_195064_c(new PotionEffect(MobEffects.field_76443_y, 40, 0, false, false));
                 player.func_195064_c(new PotionEffect(MobEffects.field_76439_r, 40, 0, false, false));
             }
-        } else {
+        } else if(!player.func_184812_l_()) {
             player.field_71075_bZ.field_75100_b = false;
             player.field_71075_bZ.field_75101_c = false;
         }
-        // This check comes after the if/else, so it sets these fields again even when the set is
+        // This check comes after the if/else, so a creative player may fly even when the set is
         // incomplete.
         if(player.func_184812_l_()) {
             player.field_71075_bZ.field_75101_c = true;

@@ -68,11 +68,14 @@ public class BluraniumArmor extends ArmorItem {
     	      
 	        } else {
 
-    	    	     // Runs only while some Bluranium piece is worn, so both flags are cleared
-    	    	     // every tick until the set is complete. Removing every piece stops this
-    	    	     // method entirely.
+    	    	     // Runs only while some Bluranium piece is worn, so may-fly, flying (outside
+    	    	     // creative) and the fly speed are set back every tick until the set is
+    	    	     // complete. Removing every piece stops this method entirely.
     	    	     ability.field_75101_c = false;
-	    	         ability.field_75100_b = false;
+	    	         if (!ability.field_75098_d) {
+	    	           ability.field_75100_b = false;
+	    	         }
+	    	         ability.func_195931_a(0.05F);
 
         	      // Restores field_75101_c after the clear above whenever field_75098_d is set.
         	      if (ability.field_75098_d) {
