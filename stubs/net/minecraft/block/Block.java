@@ -8,11 +8,9 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-    public final Properties properties;
     private final BlockState defaultState = new BlockState(this);
 
     public Block(Properties properties) {
-        this.properties = properties;
     }
 
     public BlockState func_176223_P() {
@@ -23,40 +21,25 @@ public class Block extends ForgeRegistryEntry<Block> {
         return false;
     }
 
+    /** What the stand-in keeps of a block's properties: nothing, as it neither mines nor sounds. */
     public static class Properties {
-        public final Material material;
-        public float hardness;
-        public float resistance;
-        public int harvestLevel = -1;
-        public ToolType harvestTool;
-        public SoundType soundType = SoundType.field_185851_d;
-
-        private Properties(Material material) {
-            this.material = material;
-        }
-
         public static Properties func_200945_a(Material material) {
-            return new Properties(material);
+            return new Properties();
         }
 
         public Properties func_200943_b(float hardnessAndResistance) {
-            hardness = hardnessAndResistance;
-            resistance = hardnessAndResistance;
             return this;
         }
 
         public Properties harvestLevel(int level) {
-            harvestLevel = level;
             return this;
         }
 
         public Properties harvestTool(ToolType tool) {
-            harvestTool = tool;
             return this;
         }
 
         public Properties func_200947_a(SoundType sound) {
-            soundType = sound;
             return this;
         }
     }

@@ -2,12 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-    public static final SoundType field_185851_d = new SoundType("stone");
-    public static final SoundType field_185852_e = new SoundType("metal");
-
-    public final String name;
-
-    public SoundType(String name) {
-        this.name = name;
-    }
+    public static final SoundType field_185851_d = new SoundType();
+    public static final SoundType field_185852_e = new SoundType();
 }

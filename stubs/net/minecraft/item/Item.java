@@ -45,7 +45,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public static class Properties {
         public ItemGroup group;
-        public int maxStackSize = 64;
         public boolean canRepair = true;
 
         public Properties func_200916_a(ItemGroup group) {
@@ -54,7 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         }
 
         public Properties func_200917_a(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 

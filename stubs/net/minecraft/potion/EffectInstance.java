@@ -4,8 +4,6 @@ package net.minecraft.potion;
 public class EffectInstance {
     public final Effect effect;
     public final int amplifier;
-    public final boolean ambient;
-    public final boolean showParticles;
     /** Ticks left. */
     public int duration;
 
@@ -13,7 +11,5 @@ public class EffectInstance {
         this.effect = effect;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.showParticles = showParticles;
     }
 }

@@ -77,13 +77,13 @@ public class ForgeConfigSpec {
         public BooleanValue define(String name, boolean defaultValue) {
             List<String> path = path(name, "");
             spec.spec.define(path, defaultValue);
-            return new BooleanValue(spec, path, defaultValue);
+            return new BooleanValue(spec, path);
         }
 
         public IntValue defineInRange(String name, int defaultValue, int min, int max) {
             List<String> path = path(name, "\n Range: " + min + " ~ " + max);
             spec.spec.defineInRange(path, defaultValue, min, max);
-            return new IntValue(spec, path, defaultValue);
+            return new IntValue(spec, path);
         }
 
         private List<String> path(String name, String range) {
@@ -105,12 +105,10 @@ public class ForgeConfigSpec {
     public static class ConfigValue<T> {
         private final ForgeConfigSpec spec;
         public final List<String> path;
-        public final T defaultValue;
 
-        ConfigValue(ForgeConfigSpec spec, List<String> path, T defaultValue) {
+        ConfigValue(ForgeConfigSpec spec, List<String> path) {
             this.spec = spec;
             this.path = path;
-            this.defaultValue = defaultValue;
             spec.values.add(this);
         }
 
@@ -126,14 +124,14 @@ public class ForgeConfigSpec {
     }
 
     public static class BooleanValue extends ConfigValue<Boolean> {
-        BooleanValue(ForgeConfigSpec spec, List<String> path, Boolean defaultValue) {
-            super(spec, path, defaultValue);
+        BooleanValue(ForgeConfigSpec spec, List<String> path) {
+            super(spec, path);
         }
     }
 
     public static class IntValue extends ConfigValue<Integer> {
-        IntValue(ForgeConfigSpec spec, List<String> path, Integer defaultValue) {
-            super(spec, path, defaultValue);
+        IntValue(ForgeConfigSpec spec, List<String> path) {
+            super(spec, path);
         }
     }
 }
