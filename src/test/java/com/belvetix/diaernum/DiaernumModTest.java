@@ -58,7 +58,7 @@ class DiaernumModTest {
     }
 
     @Test
-    void j1RegistersBlocksItemsAndBlockItemsAndGeneratesOreOnce() {
+    void registersBlocksItemsAndBlockItemsAndGeneratesOreOnce() {
         int blocks = 0;
         for (Block block : ForgeRegistries.BLOCKS) {
             blocks++;
@@ -78,7 +78,7 @@ class DiaernumModTest {
     }
 
     @Test
-    void j2OneCreativeTabHoldsEveryItem() {
+    void oneCreativeTabHoldsEveryItem() {
         assertEquals("diaernum", DiaernumMod.DiaernumItemGroup.instance.label);
         assertSame(Item.field_179220_a.get(BlockInit.DIAERNUM_BLOCK.get()), DiaernumMod.DiaernumItemGroup.instance.func_78016_d().func_77973_b());
         for (Item item : ForgeRegistries.ITEMS) {
@@ -87,7 +87,7 @@ class DiaernumModTest {
     }
 
     @Test
-    void j3ConfigFileIsWrittenWithDefaultsAndComments() throws Exception {
+    void configFileIsWrittenWithDefaultsAndComments() throws Exception {
         String file = new String(Files.readAllBytes(configFile), StandardCharsets.UTF_8);
         assertTrue(file.contains("[diaernum]"), file);
         for (String line : new String[] {"allowFlying = true", "fireResistance = true", "nightVision = true", "ancientEffects = true", "fusionstone = 3", "# Range: 1 ~ 5"}) {
@@ -96,7 +96,7 @@ class DiaernumModTest {
     }
 
     @Test
-    void j3EditedValuesAreReadAfterARestartAndAFusionstoneOutOfRangeAsThree() throws Exception {
+    void editedValuesAreReadAfterARestartAndAFusionstoneOutOfRangeAsThree() throws Exception {
         byte[] defaults = Files.readAllBytes(configFile);
         try {
             for (String fusionstone : new String[] {"0", "9"}) {
@@ -114,7 +114,7 @@ class DiaernumModTest {
     }
 
     @Test
-    void j4BeaconBaseAndPayment() {
+    void beaconBaseAndPayment() {
         for (RegistryObject<Block> block : BlockInit.BLOCKS.getEntries()) {
             boolean base = block == BlockInit.DIAERNUM_BLOCK || block == BlockInit.PORPARINE_BLOCK || block == BlockInit.BLURANIUMSCALE_BLOCK || block == BlockInit.BLACK_ONYX_BLOCK;
             assertEquals(base, block.get().isBeaconBase(block.get().func_176223_P(), null, null, null), block.name.toString());
@@ -126,7 +126,7 @@ class DiaernumModTest {
     }
 
     @Test
-    void j5ToolTiersAndTheirRepairMaterials() {
+    void toolTiersAndTheirRepairMaterials() {
         Object[][] tiers = {
             {DiaernumItemTiers.DIAERNUM, 6.0F, 16.0F, 3122, 4, 20, ItemInit.DIAERNUM_INGOT},
             {DiaernumItemTiers.PORPARINE, 12.0F, 32.0F, 6244, 4, 40, ItemInit.PORPARINE_ROCK},
@@ -150,11 +150,11 @@ class DiaernumModTest {
             tools += item instanceof TieredItem ? 1 : 0;
         }
         assertEquals(20, tools);
-        assertSame(DiaernumItemTiers.BLACK_ONYX, ((TieredItem) ItemInit.BLACK_ONYX_HOE.get()).tier);
+        assertSame(DiaernumItemTiers.BLACK_ONYX, ItemInit.BLACK_ONYX_HOE.get().tier);
     }
 
     @Test
-    void j6ArmorDurabilityProtectionBySlotAndRepair() {
+    void armorDurabilityProtectionBySlotAndRepair() {
         assertEquals(320, DiaernumArmorMaterial.DIAERNUM.func_200896_a(EquipmentSlotType.HEAD));
         assertEquals(640, DiaernumArmorMaterial.PORPARINE.func_200896_a(EquipmentSlotType.FEET));
         assertEquals(0, DiaernumArmorMaterial.BLURANIUMSCALE.func_200896_a(EquipmentSlotType.CHEST));
@@ -175,10 +175,10 @@ class DiaernumModTest {
         assertFalse(bluraniumscale.func_77616_k(stack));
     }
 
-    // J7: the bluraniumscale set, from BluraniumArmor.onArmorTick as the player's tick calls it.
+    // The bluraniumscale set, from BluraniumArmor.onArmorTick as the player's tick calls it.
 
     @Test
-    void j7FullBluraniumscaleSetGivesFlightNightVisionAndFireResistance() {
+    void fullBluraniumscaleSetGivesFlightNightVisionAndFireResistance() {
         PlayerEntity player = wearing(null, ItemInit.BLURANIUMSCALE_HELMET, ItemInit.BLURANIUMSCALE_CHESTPLATE, ItemInit.BLURANIUMSCALE_LEGGINGS, ItemInit.BLURANIUMSCALE_BOOTS);
         player.tick();
         assertTrue(player.field_71075_bZ.field_75101_c);
@@ -191,7 +191,7 @@ class DiaernumModTest {
     }
 
     @Test
-    void j7IncompleteSetClearsFlightButACreativePlayerKeepsFlyingAndMayFly() {
+    void incompleteSetClearsFlightButACreativePlayerKeepsFlyingAndMayFly() {
         for (boolean creative : new boolean[] {false, true}) {
             PlayerEntity player = wearing(null, ItemInit.BLURANIUMSCALE_HELMET, ItemInit.BLURANIUMSCALE_CHESTPLATE, ItemInit.BLURANIUMSCALE_LEGGINGS, ItemInit.DIAERNUM_BOOTS);
             PlayerAbilities abilities = player.field_71075_bZ;
@@ -206,7 +206,7 @@ class DiaernumModTest {
     }
 
     @Test
-    void j7WithItsSettingsOffAFullSetGivesNeitherFlightNorEffects() {
+    void withItsSettingsOffAFullSetGivesNeitherFlightNorEffects() {
         List<ForgeConfigSpec.BooleanValue> settings = Arrays.asList(DiaernumConfig.COMMON.allowFlying, DiaernumConfig.COMMON.nightVision, DiaernumConfig.COMMON.fireResistance);
         settings.forEach(setting -> setting.set(false));
         try {
@@ -219,10 +219,10 @@ class DiaernumModTest {
         }
     }
 
-    // J8: the ancient effects, from DiaernumArmor.onArmorTick and PorparineArmor.onArmorTick.
+    // The ancient effects, from DiaernumArmor.onArmorTick and PorparineArmor.onArmorTick.
 
     @Test
-    void j8FullDiaernumSetGivesTheOffHandItemsEffect() {
+    void fullDiaernumSetGivesTheOffHandItemsEffect() {
         Object[][] ancient = {
             {ItemInit.ANCIENT_NECKLACE, Effects.field_76424_c},
             {ItemInit.ANCIENT_DOLPHIN, Effects.field_206827_D},
@@ -239,7 +239,7 @@ class DiaernumModTest {
     }
 
     @Test
-    void j8PorparineGivesAmplifierOneAndTheEffectRunsOutOnceNotRenewed() {
+    void porparineGivesAmplifierOneAndTheEffectRunsOutOnceNotRenewed() {
         PlayerEntity player = wearing(ItemInit.ANCIENT_NECKLACE, ItemInit.PORPARINE_HELMET, ItemInit.PORPARINE_CHESTPLATE, ItemInit.PORPARINE_LEGGINGS, ItemInit.PORPARINE_BOOTS);
         player.tick();
         assertEffect(player, Effects.field_76424_c, 1, 9);
@@ -253,7 +253,7 @@ class DiaernumModTest {
     }
 
     @Test
-    void j8NothingWithAncientEffectsOffOrAPieceMissing() {
+    void nothingWithAncientEffectsOffOrAPieceMissing() {
         PlayerEntity missing = wearing(ItemInit.ANCIENT_SWORD, ItemInit.DIAERNUM_HELMET, ItemInit.DIAERNUM_CHESTPLATE, ItemInit.DIAERNUM_LEGGINGS);
         missing.tick();
         assertTrue(missing.activeEffects.isEmpty());
@@ -271,7 +271,7 @@ class DiaernumModTest {
     }
 
     @Test
-    void j9EveryBiomeGetsBothOresWithTheirSettings() {
+    void everyBiomeGetsBothOresWithTheirSettings() {
         for (Biome biome : ForgeRegistries.BIOMES) {
             List<ConfiguredFeature<?>> ores = biome.features.get(GenerationStage.Decoration.UNDERGROUND_ORES);
             assertEquals("ore diaernum:fusionstone_ore in NATURAL_STONE, size 3, count_range 14/7/16/20", describe(ores.get(0)));
