@@ -22,7 +22,7 @@ public enum ArmorMaterialList implements IArmorMaterial
     private String name;
     private int durability;
     private int damageReductionAmounts[];
-    private int enchantbility;
+    private int enchantability;
     private Item repairItem;
     private String equipSound;
     private float toughness;
@@ -31,12 +31,12 @@ public enum ArmorMaterialList implements IArmorMaterial
      * repairItem copies the ItemList field when the enum loads. If that field is still null at
      * that point, it stays null here.
      */
-    private ArmorMaterialList(String name, int durability, int[] damageReductionAmounts, int enchantbility, Item repairItem, String equipSound, float toughness)
+    private ArmorMaterialList(String name, int durability, int[] damageReductionAmounts, int enchantability, Item repairItem, String equipSound, float toughness)
     {
         this.name = name;
         this.equipSound = equipSound;
         this.durability = durability;
-        this.enchantbility = enchantbility;
+        this.enchantability = enchantability;
         this.repairItem = repairItem;
         this.damageReductionAmounts = damageReductionAmounts;
         this.toughness = toughness;
@@ -56,7 +56,7 @@ public enum ArmorMaterialList implements IArmorMaterial
 
     @Override
     public int func_200900_a() {
-        return enchantbility;
+        return enchantability;
     }
 
     @Override

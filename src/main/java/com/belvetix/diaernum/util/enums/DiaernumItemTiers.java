@@ -28,15 +28,15 @@ public enum DiaernumItemTiers implements IItemTier {
 
 
     private float attackDamage;
-    private float effinciency;
+    private float efficiency;
     private int durability;
     private int harvestLevel;
     private int enchantability;
     private LazyValue<Ingredient> repairMaterial;
 
-    private DiaernumItemTiers(float attackDamage, float effinciency, int durability, int harvestLevel, int enchantability, Supplier<Ingredient> repairMaterial) {
+    private DiaernumItemTiers(float attackDamage, float efficiency, int durability, int harvestLevel, int enchantability, Supplier<Ingredient> repairMaterial) {
         this.attackDamage = attackDamage;
-        this.effinciency = effinciency;
+        this.efficiency = efficiency;
         this.durability = durability;
         this.harvestLevel = harvestLevel;
         this.enchantability = enchantability;
@@ -50,7 +50,7 @@ public enum DiaernumItemTiers implements IItemTier {
 
     @Override
     public float func_200928_b() {
-        return this.effinciency;
+        return this.efficiency;
     }
 
     @Override
