@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -21,11 +20,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public enum DiaernumArmorMaterial implements IArmorMaterial {
   DIAERNUM("diaernum:diaernum", 20, new int[] { 4, 7, 9, 4 }, 20,
       SoundEvents.field_187725_r, 1.0F,
-      () -> Ingredient.func_199804_a(new IItemProvider[] { ItemInit.DIAERNUM_INGOT.get() })),
+      () -> Ingredient.func_199804_a(ItemInit.DIAERNUM_INGOT.get())),
   
   PORPARINE("diaernum:porparine", 40, new int[] { 5, 10, 13, 5 }, 30,
       SoundEvents.field_187725_r, 3.0F,
-      () -> Ingredient.func_199804_a(new IItemProvider[] { ItemInit.PORPARINE_ROCK.get() })),
+      () -> Ingredient.func_199804_a(ItemInit.PORPARINE_ROCK.get())),
   /**
    * A factor of 0 gives 16 × 0 = 0 durability for every piece.
    */
@@ -34,7 +33,7 @@ public enum DiaernumArmorMaterial implements IArmorMaterial {
       () -> null),
   BLACK_ONYX("diaernum:black_onyx", 8, new int[] { 3, 5, 7, 3 }, 20,
       SoundEvents.field_187722_q, 0.0F,
-      () -> Ingredient.func_199804_a(new IItemProvider[] { ItemInit.BLACK_ONYX.get() }));
+      () -> Ingredient.func_199804_a(ItemInit.BLACK_ONYX.get()));
       
   /**
    * All slots share 16, so durability is 16 × factor: DIAERNUM 320, PORPARINE 640, BLACK_ONYX 128
@@ -61,7 +60,7 @@ public enum DiaernumArmorMaterial implements IArmorMaterial {
     this.toughness = toughnessIn;
     // LazyValue runs the supplier on first request and keeps the result, so no ItemInit get() call
     // happens while the enum constants are built.
-    this.repairMaterial = new LazyValue(repairMaterialIn);
+    this.repairMaterial = new LazyValue<>(repairMaterialIn);
   }
   
   public int func_200896_a(EquipmentSlotType slotIn) {
@@ -84,7 +83,7 @@ public enum DiaernumArmorMaterial implements IArmorMaterial {
   }
   
   public Ingredient func_200898_c() {
-    return (Ingredient) this.repairMaterial.func_179281_c();
+    return this.repairMaterial.func_179281_c();
   }
   
   /**
