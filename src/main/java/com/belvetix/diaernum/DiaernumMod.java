@@ -39,8 +39,8 @@ public class DiaernumMod {
     @SubscribeEvent
     public static void onRegisterItems(final RegistryEvent.Register<Item> event) {
         for (RegistryObject<Block> block : BlockInit.BLOCKS.getEntries()) {
-            final BlockItem blockItem = new BlockItem(block.get(), new Item.Properties().func_200916_a(DiaernumItemGroup.instance));
-            event.getRegistry().register(blockItem.setRegistryName(block.get().getRegistryName()));
+            event.getRegistry().register(new BlockItem(block.get(), new Item.Properties().func_200916_a(DiaernumItemGroup.instance))
+                    .setRegistryName(block.get().getRegistryName()));
         }
     }
 
