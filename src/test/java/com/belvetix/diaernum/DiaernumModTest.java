@@ -44,7 +44,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The mod loaded once, as the stand-in game loads it; one test a job, then the rules the jobs rest on. */
+/** The mod loaded once, as the stand-in game loads it, and checked through its own classes. */
 class DiaernumModTest {
     @TempDir
     static Path gameDir;
