@@ -120,7 +120,7 @@ public class Game {
     public static void loadConfigs(Path gameDir) throws IOException {
         for (ModConfig config : ModLoadingContext.get().configs) {
             config.spec.load(gameDir.resolve("config").resolve(config.getFileName()));
-            FMLJavaModLoadingContext.get().getModEventBus().post(new ModConfig.Loading(config));
+            FMLJavaModLoadingContext.get().getModEventBus().post(new ModConfig.Loading());
         }
     }
 

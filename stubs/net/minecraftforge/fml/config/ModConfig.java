@@ -28,11 +28,6 @@ public class ModConfig {
 
     /** Fired on the mod bus once the config file is read. */
     public static class Loading extends Event {
-        public final ModConfig config;
-
-        public Loading(ModConfig config) {
-            this.config = config;
-        }
     }
 
     /** Fired on the mod bus when the file changes while the game runs; this stand-in watches no file. */
